@@ -1,0 +1,7 @@
+package evdatix;
+
+@data
+public class ManagedObjectReference {
+   String type;
+   String value;
+}

@@ -1,0 +1,9 @@
+package evdatix;
+
+import java.lang.annotation.Documented;
+
+@Documented
+public @interface alarmMsg {
+   String label();
+   String summary();
+}

@@ -1,0 +1,8 @@
+package evdatix;
+
+/**
+ * This is the container that holds several breakingChanges entries on one element.
+ */
+public @interface breakingChangesList {
+   breakingChanges[] value();
+}

@@ -1,0 +1,8 @@
+package evdatix;
+
+/**
+ * Entries are ordered newest first.
+ */
+public @interface releaseList {
+   String[] value();
+}
