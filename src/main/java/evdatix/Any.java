@@ -1,0 +1,8 @@
+package evdatix;
+
+/**
+ * A value of any type.
+ */
+@data
+public class Any {
+}

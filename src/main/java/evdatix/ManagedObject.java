@@ -1,0 +1,9 @@
+package evdatix;
+
+/**
+ * The type of every managed object that a field refers to.
+ */
+@managed
+public interface ManagedObject
+{
+}

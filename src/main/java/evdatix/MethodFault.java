@@ -1,0 +1,8 @@
+package evdatix;
+
+/**
+ * The base of every fault.
+ */
+public class MethodFault extends Exception
+{
+}

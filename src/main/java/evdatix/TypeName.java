@@ -1,0 +1,8 @@
+package evdatix;
+
+/**
+ * The name of a type.
+ */
+@data
+public class TypeName {
+}

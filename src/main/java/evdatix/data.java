@@ -1,0 +1,7 @@
+package evdatix;
+
+/**
+ * Marks a data-object class.
+ */
+public @interface data {
+}

@@ -1,0 +1,7 @@
+package evdatix;
+
+/**
+ * Marks a managed interface.
+ */
+public @interface managed {
+}

@@ -1,0 +1,7 @@
+package evdatix;
+
+/**
+ * Marks a field, method or parameter that may be left unset.
+ */
+public @interface optional {
+}

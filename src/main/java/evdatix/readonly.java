@@ -1,0 +1,7 @@
+package evdatix;
+
+/**
+ * Marks a property method, one that only reads a value.
+ */
+public @interface readonly {
+}
