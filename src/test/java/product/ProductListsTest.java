@@ -11,7 +11,6 @@ import java.util.Set;
 import javax.lang.model.element.AnnotationMirror;
 import javax.lang.model.element.AnnotationValue;
 import javax.lang.model.element.Element;
-import javax.lang.model.element.ExecutableElement;
 import javax.lang.model.util.Elements;
 import javax.tools.ToolProvider;
 
@@ -65,8 +64,7 @@ public class ProductListsTest {
    private static List<Object> values(Elements elements, AnnotationMirror mirror, String member) {
       List<Object> result = new ArrayList<>();
       for (var entry : elements.getElementValuesWithDefaults(mirror).entrySet()) {
-         ExecutableElement key = entry.getKey();
-         if (key.getSimpleName().contentEquals(member)) {
+         if (entry.getKey().getSimpleName().contentEquals(member)) {
             Object value = entry.getValue().getValue();
             if (value instanceof List) {
                for (Object item : (List<?>) value) {
